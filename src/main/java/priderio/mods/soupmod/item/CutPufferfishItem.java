@@ -1,0 +1,17 @@
+package priderio.mods.soupmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food item. It passes the same values as CookedTropicalFishItem.
+ */
+public class CutPufferfishItem extends Item {
+	public CutPufferfishItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(3.2f).m_38767_()));
+		setRegistryName("cut_pufferfish");
+	}
+}

@@ -1,0 +1,55 @@
+package priderio.mods.soupmod.item;
+
+import priderio.mods.soupmod.procedures.RockthistleSoupFoodEatenProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Soup item stacking to one, drink animation, returns an empty bowl after use.
+ */
+public class RockthistleSoupItem extends Item {
+	public RockthistleSoupItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1.6f)
+
+						.m_38767_()));
+		setRegistryName("rockthistle_soup");
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RockthistleSoupFoodEatenProcedure.execute(entity);
+		// Consumed single stack becomes the bowl in the hand slot.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// Leftover stack stays; bowl goes to inventory or drops if full, skipped in
+				// creative.
+				if (!(player.m_150110_().f_35937_) && !(player.m_150109_().m_36054_(retval))) {
+					player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 (not the game): only what the mod calls, under the real names.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+}

@@ -3,7 +3,6 @@ package priderio.mods.soupmod.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import priderio.mods.soupmod.world.features.plants.RockbushFeature;
 
@@ -40,7 +39,7 @@ public class SoupmodModFeatures {
 		// Features go in first, so each one already has its registry name when the
 		// configured-feature entries below reuse it.
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature<?>[0]));
-		REGISTRY.forEach((feature, registration) -> Registry.m_122965_((BuiltinRegistries.f_123861_),
+		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_,
 				feature.getRegistryName(), registration.configuredFeature()));
 	}
 
@@ -52,10 +51,8 @@ public class SoupmodModFeatures {
 				// A null biome set means every biome gets the feature; otherwise only biomes whose
 				// name is in the set.
 				if (entry.biomes() == null || entry.biomes().contains(event.getName())) {
-					// The cast picks the Supplier overload; the supplier returns the same
-					// configured-feature instance on every call.
-					event.getGeneration().getFeatures(entry.stage())
-							.add((Supplier<ConfiguredFeature<?, ?>>) entry::configuredFeature);
+					// The supplier returns the same configured-feature instance on every call.
+					event.getGeneration().getFeatures(entry.stage()).add(entry::configuredFeature);
 				}
 			}
 		}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class BakedPotatoSoupItem extends Item {
 	public BakedPotatoSoupItem() {
-		// Both values passed here are 15, well above the other soups, which pass 5 or 6.
+		// Both values passed here are 15, well above the other soups.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(15f).m_38767_()));
 		setRegistryName("baked_potato_soup");

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Bowl food with the highest nutrition here, 10, and the default eating animation.
+ * Bowl food with nutrition 10 and the default eating animation.
  */
 public class RottenFleshInABowlItem extends Item {
 	public RottenFleshInABowlItem() {
